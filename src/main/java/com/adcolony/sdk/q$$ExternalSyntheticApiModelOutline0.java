@@ -14,31 +14,31 @@ import com.applovin.impl.adview.AppLovinVideoView;
 import java.util.List;
 
 public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Application m(SystemJobService obj) {
-        return obj.getApplication();
+    public static /* synthetic */ Application m(SystemJobService service) {
+        return service.getApplication();
     }
 
-    public static /* synthetic */ Context m_4(SystemJobService obj) {
-        return obj.getApplicationContext();
+    public static /* synthetic */ Context m_4(SystemJobService service) {
+        return service.getApplicationContext();
     }
 
-    public static /* synthetic */ OnBackInvokedDispatcher m(AppLovinFullscreenActivity obj) {
-        return obj.getOnBackInvokedDispatcher();
+    public static /* synthetic */ OnBackInvokedDispatcher m(AppLovinFullscreenActivity activity) {
+        return activity.getOnBackInvokedDispatcher();
     }
 
-    public static /* synthetic */ void m(SystemJobService obj, JobParameters params, boolean wantsReschedule) {
-        obj.jobFinished(params, wantsReschedule);
+    public static /* synthetic */ void m(SystemJobService service, JobParameters params, boolean wantsReschedule) {
+        service.jobFinished(params, wantsReschedule);
     }
 
-    public static /* synthetic */ void m(com.applovin.exoplayer2.ui.d obj, List rects) {
-        obj.setSystemGestureExclusionRects(rects);
+    public static /* synthetic */ void m(com.applovin.exoplayer2.ui.d view, List rects) {
+        view.setSystemGestureExclusionRects(rects);
     }
 
-    public static /* synthetic */ void m(AppLovinVideoView obj, int focusGain) {
-        obj.setAudioFocusRequest(focusGain);
+    public static /* synthetic */ void m(AppLovinVideoView view, int focusGain) {
+        view.setAudioFocusRequest(focusGain);
     }
 
-    public static /* synthetic */ void m(com.applovin.impl.adview.d obj, WebViewRenderProcessClient client) {
-        obj.setWebViewRenderProcessClient(client);
+    public static /* synthetic */ void m(com.applovin.impl.adview.d view, WebViewRenderProcessClient client) {
+        view.setWebViewRenderProcessClient(client);
     }
 }
